@@ -1,0 +1,36 @@
+package com.talraren.info.base.constantsInfo.informationProduct;
+
+import com.talraren.info.base.constantsInfo.BdtValueHolder;
+import com.talraren.info.base.constantsInfo.EnumHelper;
+
+/**
+ * Possible values for the ManufacturedProductType attribute ( of the ManufacturedProduct )
+ */
+public enum ManufacturedProductType implements BdtValueHolder {
+
+    /**
+     * The bdt value is the constant name, so renaming a constant changes what is stored or
+     * exchanged.
+     */
+    ENRICHMENT,MONITORING,REPORT,FINANCIAL_LINK,NOT_IRIS_PRODUCT;
+    
+    /* (non-Javadoc)
+     * @see com.talraren.info.base.constantsInfo.BdtValueHolder#getBdtValue()
+     */
+    @Override
+    public String getBdtValue() {
+        return this.toString();
+    }
+    
+    /**
+     * The string must match a constant name exactly, case included.
+     */
+    public static ManufacturedProductType  fromBdtValue(String bdtValue) throws IllegalArgumentException {
+        return EnumHelper.fromBdtValue(bdtValue, values());
+    }
+    
+    public static boolean isBdtValueValid(String bdtValue) {
+        return EnumHelper.isBdtValueValid(bdtValue, values());
+    }
+    
+}
