@@ -278,7 +278,7 @@ public interface IEntitlementConstants {
          * This table sets the order that values() returns and the set of values that valueOf can
          * find.
          */
-        private final static AuthorizationType[] ALL_INSTANCES = {FIELD_AUTH, FIELD_SET_AUTH, ACTIVITY_AUTH, FUNCTION_AUTH, DELEG_AUTH};
+        private final static AuthorizationType[] ALL_INSTANCES = {FIELD_AUTH, FIELD_SET_AUTH, ACTIVITY_AUTH, FUNCTION_AUTH, DELEG_AUTH, STRUCTURE_AUTH};
         
         private final String value;
         

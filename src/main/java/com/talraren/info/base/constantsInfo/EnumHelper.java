@@ -1,5 +1,7 @@
 package com.talraren.info.base.constantsInfo;
 
+import java.util.Objects;
+
 /**
  * Utility class to deal with {@link Enum}s
  * The enums shall have a "constant" "values()" method, so that all these methods can have it as their last 
@@ -38,9 +40,9 @@ public final class EnumHelper {
      */
     public static <E extends BdtValueHolder> boolean isBdtValueValid(final String bdtValue, final E[] values) {
         for (final E e : values) {
-            // A null bdtValue argument returns false, but a constant whose getBdtValue() returns
-            // null would throw NullPointerException here.
-            if (e.getBdtValue().equals(bdtValue)) {
+            // Null-safe: a null bdtValue argument matches only a constant whose getBdtValue()
+            // returns null.
+            if (Objects.equals(e.getBdtValue(), bdtValue)) {
                 return true;
             }
         }
@@ -59,12 +61,12 @@ public final class EnumHelper {
         // Returns the first match in array order, so if two constants share a bdtValue the later
         // one is never reachable.
         for (final E e : values) {
-            if (e.getBdtValue().equals(bdtValue)) {
+            if (Objects.equals(e.getBdtValue(), bdtValue)) {
                 return e;
             }
         }
-        // Unknown or null input throws rather than returning null, so callers that only want a
-        // check should use isBdtValueValid first.
+        // Unknown input, or null where no constant holds a null value, throws rather than
+        // returning null, so callers that only want a check should use isBdtValueValid first.
         throw new IllegalArgumentException("No instance with BDT value " + bdtValue);
     }
     
