@@ -13,15 +13,14 @@ public class IClaimConstants {
 	 */
 	public static final String AGA_CLAIM_CASE_ELIGIBILITY_STATUS_NOT_DEFINED = "NOT_DEFINED";
 	/**
-	 * The same string is also assigned to the error eligibility status declared just below. A
-	 * stored value of REJECTED therefore cannot tell a rejection from an error, and code that
-	 * compares against either constant matches both.
+	 * The error eligibility status declared just below uses a different string, so a stored value
+	 * of REJECTED denotes a rejection and not an error.
 	 */
 	public static final String AGA_CLAIM_CASE_ELIGIBILITY_STATUS_REJECTED = "REJECTED";
 	/*
 	 * AGA Claim case eligibility statuses (executionsummary.eligibilitystatus)
 	 */
-	public static final String AGA_CLAIM_CASE_ELIGIBILITY_STATUS_ERROR = "REJECTED";
+	public static final String AGA_CLAIM_CASE_ELIGIBILITY_STATUS_ERROR = "ERROR";
 	/*
 	 * AGA Claim case eligibility invoice statuses (optimisticanalyse)
 	 */
