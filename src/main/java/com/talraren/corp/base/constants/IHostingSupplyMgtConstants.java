@@ -21,7 +21,7 @@ public class IHostingSupplyMgtConstants
 
     public static final String BDFI_STRDATA_SIREN_ANC = "BDFI-STRDATA-SIREN_ANC";
 
-    public static final String BDFI_STRDATA_SIREN_NOU = "BDFI_STRDATA_SIREN_NOU";
+    public static final String BDFI_STRDATA_SIREN_NOU = "BDFI-STRDATA-SIREN_NOU";
 
     public static final String BDFI_STRDATA_AMOUNT = "BDFI-STRDATA-AMOUNT";
 
