@@ -10,8 +10,8 @@ public enum ElementaryDataValueType {
 	 * Each type stores a class name that getClassInstance loads by reflection.
 	 */
 	DATE("java.util.Date"), 
-	TIME("java.lang.Long"), 
-	NUMERIC("java.lang.Number"),
+	TIME("java.util.concurrent.atomic.AtomicLong"), 
+	NUMERIC("java.util.concurrent.atomic.AtomicLong"),
 	STRING("java.lang.String");
 	
 	/**

@@ -13,6 +13,8 @@ public class ElementaryDataValueTypeTest {
     public void makesAnInstanceOfItsClass() {
         assertTrue(ElementaryDataValueType.DATE.getClassInstance() instanceof Date);
         assertTrue(ElementaryDataValueType.STRING.getClassInstance() instanceof String);
+        assertTrue(ElementaryDataValueType.TIME.getClassInstance() instanceof Number);
+        assertTrue(ElementaryDataValueType.NUMERIC.getClassInstance() instanceof Number);
         assertTrue(ElementaryDataValueType.isValid("DATE"));
         assertFalse(ElementaryDataValueType.isValid("date"));
     }
